@@ -1,0 +1,43 @@
+// Stand-in for the Firebase Realtime Database client: a path in the JSON database of FirebaseDatabase.
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class DatabaseReference {
+    private final String path;
+
+    DatabaseReference(String path) {
+        this.path = path;
+    }
+
+    /** Answers the listener with the snapshot at this path, on the main thread after this call returns. */
+    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        Object value = FirebaseDatabase.readRoot();
+        String key = null;
+        for (String part : path.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            key = part;
+            if (value instanceof JSONObject) {
+                value = ((JSONObject) value).opt(part);
+            } else if (value instanceof JSONArray && part.matches("\\d+")) {
+                value = ((JSONArray) value).opt(Integer.parseInt(part));
+            } else {
+                value = null;
+            }
+        }
+        final DataSnapshot snapshot = new DataSnapshot(key, value);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onDataChange(snapshot);
+            }
+        });
+        return listener;
+    }
+}
