@@ -7,7 +7,12 @@ import android.os.Looper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class DatabaseReference {
+    /** Listeners added and not yet removed; a removed one gets no answer still pending. */
+    private static final Set<ValueEventListener> LISTENERS = new HashSet<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -32,12 +37,19 @@ public class DatabaseReference {
             }
         }
         final DataSnapshot snapshot = new DataSnapshot(key, value);
+        LISTENERS.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(snapshot);
+                if (LISTENERS.contains(listener)) {
+                    listener.onDataChange(snapshot);
+                }
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENERS.remove(listener);
     }
 }

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -29,6 +30,8 @@ public class LinksActivity extends AppCompatActivity {
 
     ArrayList<String> titles = new ArrayList<>();
     ArrayList<String> links = new ArrayList<>();
+    DatabaseReference linksRef;
+    ValueEventListener linksListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +40,8 @@ public class LinksActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         String direction = getIntent().getExtras().getString("direction");
 
-        FirebaseDatabase.getInstance().getReference("MARVELS/" + direction).addValueEventListener(new ValueEventListener() {
+        linksRef = FirebaseDatabase.getInstance().getReference("MARVELS/" + direction);
+        linksListener = linksRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 titles.clear();
@@ -56,5 +60,11 @@ public class LinksActivity extends AppCompatActivity {
 
         linksListView.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(links.get(position)))));
+    }
+
+    @Override
+    protected void onDestroy() {
+        linksRef.removeEventListener(linksListener);
+        super.onDestroy();
     }
 }

@@ -28,6 +28,8 @@ public class MainHome extends AppCompatActivity {
     GridView homeGv;
     @BindView(R.id.notes_tv)
     TextView notesTv;
+    DatabaseReference notifReference;
+    ValueEventListener noteListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,15 +57,15 @@ public class MainHome extends AppCompatActivity {
                     startActivity(new Intent(MainHome.this, ExamActivity.class));
                 else if (position == 2) {
                     Intent intentPdf = new Intent(MainHome.this, PdfActivity.class);
-                    // An empty value makes PdfActivity send its path without a prefix.
-                    intentPdf.putExtra("isGetAnswer", "");
+                    // A non-empty value other than "Rev" is prefixed to PdfActivity's path, e.g.
+                    // "GetAnswer/level/grade/term".
+                    intentPdf.putExtra("isGetAnswer", "GetAnswer");
                     startActivity(intentPdf);
 
                 } else if (position == 3) {
                     Intent intentPdf = new Intent(MainHome.this, PdfActivity.class);
-                    // A non-empty value other than "Rev" is prefixed to PdfActivity's path, e.g.
-                    // "GetAnswer/level/grade/term".
-                    intentPdf.putExtra("isGetAnswer", "GetAnswer");
+                    // An empty value makes PdfActivity send its path without a prefix.
+                    intentPdf.putExtra("isGetAnswer", "");
                     startActivity(intentPdf);
                 }
             }
@@ -73,9 +75,10 @@ public class MainHome extends AppCompatActivity {
         database.getReference("MARVELS/Message");
         // A TextView ellipsized as marquee only scrolls while selected.
         notesTv.setSelected(true);
-        DatabaseReference notifReference = database.getReference("MARVELS/Note");
-        // Stays registered, so the note text updates on every change under MARVELS/Note.
-        notifReference.addValueEventListener(new ValueEventListener() {
+        notifReference = database.getReference("MARVELS/Note");
+        // Stays registered until onDestroy, so the note text updates on every change under
+        // MARVELS/Note.
+        noteListener = notifReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String strTxt = snapshot.getValue(String.class);
@@ -92,5 +95,11 @@ public class MainHome extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        notifReference.removeEventListener(noteListener);
+        super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ public class NotificationsFragment extends Fragment {
     ArrayList<NotificationItem> notificationItems;
     NotifAdapter notifAdapter;
     DatabaseReference myRef = null;
+    ValueEventListener notifListener;
 
     public NotificationsFragment() {
         // Required empty public constructor
@@ -64,7 +65,8 @@ public class NotificationsFragment extends Fragment {
             notifAlertTv.setVisibility(View.VISIBLE);
             progress.setVisibility(View.GONE);
         }
-        myRef.addValueEventListener(new ValueEventListener() {
+        // Removed in onStop, so each start has exactly one listener.
+        notifListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each callback delivers the whole list, so old items are dropped first.
@@ -74,11 +76,11 @@ public class NotificationsFragment extends Fragment {
                     NotificationItem item = ds.getValue(NotificationItem.class);
                     // For example, children A, B, C end up listed as C, B, A.
                     notificationItems.add(0, item);
-                    // Only runs when at least one child exists, so with no notifications the
-                    // spinner stays visible.
                     notificationList.setVisibility(View.VISIBLE);
                     progress.setVisibility(View.GONE);
                 }
+                // With no notifications the loop never runs, so the spinner is hidden here too.
+                progress.setVisibility(View.GONE);
                 // Snapshots can arrive after the fragment is detached; no adapter is built then.
                 if(getActivity() != null) {
                     NotifAdapter adapter = new NotifAdapter(getActivity(), notificationItems);
@@ -89,9 +91,17 @@ public class NotificationsFragment extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError error) {
+                progress.setVisibility(View.GONE);
+                notifAlertTv.setVisibility(View.VISIBLE);
             }
         });
 
+    }
+
+    @Override
+    public void onStop() {
+        myRef.removeEventListener(notifListener);
+        super.onStop();
     }
 
     private boolean isInternetConnected() {

@@ -342,7 +342,7 @@ public class OfflineTests extends AppCompatActivity {
                         "didn't use to  ", "Did", "was thinking ", "was sent", "was", "wrote", "was directed ", "gave",
                         "was delivered ", "was coming ", "was watching  ", "began", "were you doing", "had had ",
                         "was doing", "lived", "were revising  ", "was built  ", "was watched ", "tasted  ", "had gone ",
-                        "visited", "started", "had", "to play ", "spoke", "had already left", "had dreamt ", "moved ",
+                        "visited", "started", "had", "to play ", "spoke", "had learnt", "had dreamt ", "moved ",
                         "had worked", "had gone ", "had not had ", "borrowed ", "had not seen", "had phoned ",
                         "finished ", "had been raining ", "had finished"});
                 break;
@@ -364,7 +364,7 @@ public class OfflineTests extends AppCompatActivity {
                         "What is the (difference  \u2013  absence  \u2013  existence  \u2013  evidence) in meaning between wear and where? ",
                         "This country's great (consequence  \u2013  influence  \u2013  convenience  \u2013  attendance) in the world is disproportionate to its relatively small size. \u0644\u0627 \u064a\u062a\u0646\u0627\u0633\u0628 \u0645\u0639 \u062d\u062c\u0645\u0647\u0627 \u0627\u0644\u0635\u063a\u064a\u0631 \u0646\u0633\u0628\u064a\u0627",
                         "You need a lot of (stupidity  \u2013  indifference  \u2013  laziness  \u2013  intelligence) to be good at chess.",
-                        "A week \u2013 old moon has the shape of a (semi \u2013 circle / semi \u2013 final/rectangle  \u2013  triangle).",
+                        "A week \u2013 old moon has the shape of a (semi-circle \u2013 semi-final \u2013 rectangle  \u2013  triangle).",
                         "The practice of making people obey rules and orders is called (deadline  \u2013  headline  \u2013  discipline  \u2013  hotline).",
                         "To (silence  \u2013  defend  \u2013  assist  \u2013  rob) someone is to make them stop giving their opinions.",
                         "To (boil  \u2013  foil  \u2013  toil  \u2013  spoil) children is to make them do whatever they want, with the result that they behave badly.",
@@ -714,7 +714,7 @@ public class OfflineTests extends AppCompatActivity {
                         "When parents argue constantly, \u0628\u0627\u0633\u062a\u0645\u0631\u0627\u0631 it\u2019s the children who (enjoy \u2013 enjoy - suffer \u2013 love) most.",
                         "She has been under a lot of (press \u2013 stress \u2013 dress \u2013 recess) lately.",
                         "I\u2019m taking Monday (on \u2013 of \u2013 about \u2013 off) to go to Cairo.",
-                        "Pesticides seriously upset the (imbalance - balance \u2013 abundance-audience) of nature.",
+                        "Pesticides seriously upset the (imbalance - balance \u2013 abundance - audience) of nature.",
                         "Sally became jealous when Nora's career started taking (to \u2013 on \u2013 off \u2013 about).",
                         "Our real weakness is not that we (block \u2013 check \u2013 click \u2013 lack) money, but that we lack the will to act.",
                         "Living in a flat is all right, but it has its (limitations \u2013 limited \u2013 limitless \u2013 unlimited)- for example, you don't have your own garden.",
@@ -738,7 +738,7 @@ public class OfflineTests extends AppCompatActivity {
                         "Hamdi is very tired because he decided to (take \u2013 bring \u2013 do - make) on two new projects at work.",
                         "My father will be late home today because he has a meeting with an important (account \u2013 client \u2013 command - advert).",
                         "Your brother is very (sociable \u2013 available \u2013 adaptable - applicable). He likes talking to everyone he meets!",
-                        "The United Nations is an important (obligation \u2013 observation-occasion - organization) that works all over the world.",
+                        "The United Nations is an important (obligation \u2013 observation - occasion - organization) that works all over the world.",
                         "Before the start of the New Year, the teachers work together to (do - make \u2013 form \u2013 invent) a school timetable.",
                         "Some graduates think that it is harder to (get \u2013 make \u2013fire \u2013 hire) work today than it used to be.",
                         "Before I start revising, I always (take \u2013 get \u2013 make \u2013 do) a revision plan.",
@@ -1183,7 +1183,7 @@ public class OfflineTests extends AppCompatActivity {
                         "Our family has a well-(attached \u2013 detached \u2013 talented \u2013 established) business. It was started by my grandfather in 1935.",
                         "I need some medicine. Is there a/an (bakery \u2013 pharmacy \u2013 grocery \u2013 embassy) near here.",
                         "If you want them to interview you for the job, send them your (BA \u2013 CV \u2013 WC \u2013 BC).",
-                        "You are the most (well-established / well-organised /well-behaved / well-dressed) person I know. You never forget anything and you are never late.",
+                        "You are the most (well-established \u2013 well-organised \u2013 well-behaved \u2013 well-dressed) person I know. You never forget anything and you are never late.",
                         "My uncle was always (conscientious \u2013 jealous \u2013 envious - ambitious). He was always looking for a better job.",
                         "If you need any medicine, there is a (chemistry \u2013 pharmacy \u2013 privacy - policy) in the village.",
                         "My bank is an (abandoned \u2013 accomplished - established \u2013 attended) company. It has been in business for over 100 years.",
@@ -1628,7 +1628,7 @@ public class OfflineTests extends AppCompatActivity {
                         "I like it in the morning when the fist (rays \u2013displays \u2013 trays \u2013 sprays) of sunshine come into my room.",
                         "During the storm, there was a power (shut - cut \u2013 input \u2013 output) and all the lights went out.",
                         "Many people worry about the (sessions - emissions \u2013 missions \u2013 pressures) from cars, which can pollute the air.",
-                        "Steam trains used to (jump \u2013 stay - run-walk) on the London underground.",
+                        "Steam trains used to (jump \u2013 stay - run - walk) on the London underground.",
                         "The best way to the coast is to take the (drill \u2013 hall - hole \u2013 tunnel) through the mountains.",
                         "To make the tunnel through the mountain, machines first have to (drill \u2013 fill \u2013 still \u2013 bill) a big hole.",
                         "The guidebook said that the Khan el-Khalili is (considered \u2013 continued \u2013 regarded \u2013 remained) to be one of the most exciting markets in Egypt.",
@@ -2215,10 +2215,11 @@ public class OfflineTests extends AppCompatActivity {
 
                 String ansGroup = m.group(1);
                 if (ansGroup != null) {
-                    // Hyphens become en dashes so one split pattern handles both separators. For
-                    // example, "(go - went - gone - going)" gives go, went, gone and going. Fewer
-                    // than four parts makes the index reads throw.
-                    ansGroup = ansGroup.replace("-", "–");
+                    // A hyphen beside a space becomes an en dash so one split pattern handles both
+                    // separators. For example, "(go - went - gone - going)" gives go, went, gone
+                    // and going, while "non-fiction" stays one choice. Fewer than four parts makes
+                    // the index reads throw.
+                    ansGroup = ansGroup.replaceAll("\\s-|-\\s", " – ");
                 }
             String[] split = ansGroup.split("\\s*–\\s*");
                 String a = split[0];
@@ -2280,10 +2281,22 @@ public class OfflineTests extends AppCompatActivity {
                 // Calling setProgress from Back and Next also fires onProgressChanged when the
                 // value changes.
                 questionsProgress.setProgress(x);
+                // The listener below is not attached yet, so the buttons are set for this question
+                // here.
+                backBtn.setEnabled(x > 1);
+                nextBtn.setEnabled(x < examList.size());
+                if (x == examList.size()) {
+                    examSubmitBtn.setEnabled(true);
+                }
 
                 questionsProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int y, boolean fromUser) {
+                        // android:min="1" holds from API 26 only; below it a drag can reach 0.
+                        if (y < 1) {
+                            seekBar.setProgress(1);
+                            return;
+                        }
                         if (y == 1) {
                             backBtn.setEnabled(false);
                         } else {
@@ -2329,8 +2342,12 @@ public class OfflineTests extends AppCompatActivity {
                                 examList.get(MR).getAns2().trim() + '\n' +
                                 examList.get(MR).getAns3().trim() + '\n' +
                                 examList.get(MR).getAns4().trim() ;
-                        // A new engine is created on every press. Speech can only start inside
-                        // onInit, after asynchronous initialisation has finished.
+                        // A new engine is created on every press, after the previous one is shut
+                        // down. Speech can only start inside onInit, after asynchronous
+                        // initialisation has finished.
+                        if (textToSpeech != null) {
+                            textToSpeech.shutdown();
+                        }
                         textToSpeech = new TextToSpeech(OfflineTests.this, new TextToSpeech.OnInitListener() {
                             @Override
                             public void onInit(int i) {
@@ -2504,6 +2521,7 @@ public class OfflineTests extends AppCompatActivity {
             mark = 0;
             answers = "";
             examList.clear();
+            alertDialog.dismiss();
             super.onBackPressed();
         });
 

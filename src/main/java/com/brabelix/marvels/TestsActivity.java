@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -14,12 +15,15 @@ import com.google.firebase.database.ValueEventListener;
  * MARVELS/Exams/<id> and shown whenever they arrive.
  */
 public class TestsActivity extends OfflineTests {
+    DatabaseReference examRef;
+    ValueEventListener examListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String id = getIntent().getExtras().getString("id");
-        FirebaseDatabase.getInstance().getReference("MARVELS/Exams/" + id).addValueEventListener(new ValueEventListener() {
+        examRef = FirebaseDatabase.getInstance().getReference("MARVELS/Exams/" + id);
+        examListener = examRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 examList.clear();
@@ -35,5 +39,11 @@ public class TestsActivity extends OfflineTests {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        examRef.removeEventListener(examListener);
+        super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ public class TestsListActivity extends AppCompatActivity {
     ProgressBar progress;
     FirebaseDatabase database;
     DatabaseReference titleRef = null , examRef = null ;
+    ValueEventListener titleListener = null ;
     String type = "" ;
     String stuCode = "0" ;
     TestListAdapter listAdapter ;
@@ -100,7 +101,7 @@ public class TestsListActivity extends AppCompatActivity {
         super.onStart();
 
         // Runs on every start, not just on creation, and attaches a listener to MARVELS/ExamTitles
-        // each time.
+        // each time; onStop removes it.
         if(type.equals("online")) {
             // With no connection the alert shows and the spinner hides, but the listener is still
             // attached, so data that arrives later hides the alert again.
@@ -108,7 +109,7 @@ public class TestsListActivity extends AppCompatActivity {
                 testAlertTv.setVisibility(View.VISIBLE);
                 progress.setVisibility(View.GONE);
             }
-            titleRef.addValueEventListener(new ValueEventListener() {
+            titleListener = titleRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull final DataSnapshot first) {
                     testInfoItemList.clear();
@@ -154,10 +155,19 @@ public class TestsListActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
-
+                    progress.setVisibility(View.GONE);
+                    testAlertTv.setVisibility(View.VISIBLE);
                 }
             });
         }
+    }
+
+    @Override
+    protected void onStop() {
+        if(titleListener != null) {
+            titleRef.removeEventListener(titleListener);
+        }
+        super.onStop();
     }
 
     private void setStuCode(String code) {

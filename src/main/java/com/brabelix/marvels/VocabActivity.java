@@ -131,13 +131,12 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
                     spinnerUnits.setAdapter(setAdapter(grade, term));
                 }
 
-                // This runs after the Skills branch, so its label wins. For Skills, mainTv ends up
-                // reading "Key Vocabulary".
+                // This runs after the Skills branch and leaves its label alone.
                 if (grade.equals("First") || grade.equals("Second")) {
                     mainTv.setText("Main Vocabulary Part 1");
                     additionalTv.setText(R.string.additional_vocabularies);
                     extraTv.setText("Main Vocabulary Part 2");
-                } else {
+                } else if (!grade.equals("Skills")) {
                     mainTv.setText("Key Vocabulary");
                     additionalTv.setText(R.string.main_vocabularies);
                     extraTv.setText("Extra Vocabulary");

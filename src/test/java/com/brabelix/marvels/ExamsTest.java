@@ -105,12 +105,28 @@ public class ExamsTest {
         exam.backBtn.performClick();
         assertFalse(exam.backBtn.isEnabled());
         assertEquals("1/" + total, exam.counterTv.getText().toString());
+        exam.questionsProgress.setProgress(0); // dragged to the far left
+        assertEquals("1/" + total, exam.counterTv.getText().toString());
 
         exam.questionsProgress.setProgress(total - 1);
         exam.nextBtn.performClick();
         assertEquals(total + "/" + total, exam.counterTv.getText().toString());
         assertFalse(exam.nextBtn.isEnabled());
         assertTrue(exam.examSubmitBtn.isEnabled());
+    }
+
+    @Test
+    public void everyKeyIsOneOfItsQuestionsChoices() {
+        for (int unit = 1; unit <= 16; unit++) {
+            OfflineTests exam = Robolectric.buildActivity(OfflineTests.class,
+                    open(OfflineTests.class, "id", "" + unit, "unitName", "Unit " + unit)).create().get();
+            for (Exam question : exam.examList) {
+                String key = question.getReal_answer().trim();
+                assertTrue("unit " + unit + ": " + question.getQuestion(), key.equals(question.getAns1().trim())
+                        || key.equals(question.getAns2().trim()) || key.equals(question.getAns3().trim())
+                        || key.equals(question.getAns4().trim()));
+            }
+        }
     }
 
     @Test
@@ -198,5 +214,17 @@ public class ExamsTest {
         Intent answers = shadowOf(exam).getNextStartedActivity();
         assertEquals("2/2", answers.getStringExtra("marks"));
         assertEquals("", answers.getStringExtra("answers"));
+    }
+
+    @Test
+    public void aOneQuestionExamOffersSubmitAndNoNext() throws Exception {
+        JsonDatabase.use("{\"MARVELS\":{\"Exams\":{\"e3\":[{\"question\":\"I ...... here.\",\"ans1\":\"am\","
+                + "\"ans2\":\"is\",\"ans3\":\"are\",\"ans4\":\"be\",\"real_answer\":\"am\"}]}}}");
+        TestsActivity exam = Robolectric.buildActivity(TestsActivity.class,
+                open(TestsActivity.class, "id", "e3", "unitName", "Quiz", "gradeExam", "Third")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1/1", exam.counterTv.getText().toString());
+        assertFalse(exam.nextBtn.isEnabled());
+        assertTrue(exam.examSubmitBtn.isEnabled());
     }
 }

@@ -41,12 +41,12 @@ public class StartHomeNotificationsTest {
     }
 
     @Test
-    public void withNoNotificationsTheSpinnerStaysOnlineAndOfflineItGivesWayToTheAlert() throws Exception {
+    public void withNoNotificationsTheSpinnerStopsOnlineAndOfflineItGivesWayToTheAlert() throws Exception {
         JsonDatabase.use("{\"MARVELS\":{}}");
         NotificationsFragment online = startedNotifications();
         assertEquals(0, online.notificationList.getAdapter().getCount());
         assertEquals(View.GONE, online.notificationList.getVisibility());
-        assertEquals(View.VISIBLE, online.progress.getVisibility());
+        assertEquals(View.GONE, online.progress.getVisibility());
 
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -77,7 +77,7 @@ public class StartHomeNotificationsTest {
         assertEquals(R.drawable.undraw_book_reading, first.getImage());
 
         Class<?>[] screens = {VocabActivity.class, ExamActivity.class, PdfActivity.class, PdfActivity.class};
-        String[] getAnswer = {null, null, "", "GetAnswer"};
+        String[] getAnswer = {null, null, "GetAnswer", ""};
         for (int i = 0; i < 4; i++) {
             grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
             Intent started = shadowOf(home).getNextStartedActivity();

@@ -65,7 +65,7 @@ public class VocabularyTest {
         assertEquals(View.GONE, vocab.thirdRadioGroup.getVisibility());
         assertEquals(View.GONE, vocab.frameAdditional.getVisibility());
         assertEquals(View.GONE, vocab.frameTranslation.getVisibility());
-        assertEquals("Key Vocabulary", vocab.mainTv.getText().toString());
+        assertEquals("Vocabularies", vocab.mainTv.getText().toString());
         assertEquals(vocab.getResources().getStringArray(R.array.skills)[0], vocab.spinnerUnits.getItemAtPosition(0));
 
         vocab.findViewById(R.id.radio_third).performClick();
