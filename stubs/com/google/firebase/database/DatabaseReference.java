@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class DatabaseReference {
-    /** Listeners added and not yet removed; a removed one gets no answer still pending. */
+    /** Listeners still waiting for their one answer; a removed one gets none. */
     private static final Set<ValueEventListener> LISTENERS = new HashSet<>();
     private final String path;
 
@@ -41,7 +41,7 @@ public class DatabaseReference {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (LISTENERS.contains(listener)) {
+                if (LISTENERS.remove(listener)) {
                     listener.onDataChange(snapshot);
                 }
             }

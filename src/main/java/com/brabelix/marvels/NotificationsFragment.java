@@ -77,9 +77,8 @@ public class NotificationsFragment extends Fragment {
                     // For example, children A, B, C end up listed as C, B, A.
                     notificationItems.add(0, item);
                     notificationList.setVisibility(View.VISIBLE);
-                    progress.setVisibility(View.GONE);
                 }
-                // With no notifications the loop never runs, so the spinner is hidden here too.
+                // Hidden after the loop, so that an empty list stops the spinner too.
                 progress.setVisibility(View.GONE);
                 // Snapshots can arrive after the fragment is detached; no adapter is built then.
                 if(getActivity() != null) {
