@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  */
 public class OfflineTests extends AppCompatActivity {
 
-    public static int MR;
+    public static int questionIndex;
     /**
      * Each view field below is null until ButterKnife.bind(this) runs in onCreate. The ids must
      * exist in activity_tests, or binding fails for that field.
@@ -96,11 +96,12 @@ public class OfflineTests extends AppCompatActivity {
     public static int mark;
     String type = "Offline";
     /**
-     * Computed once, when the activity object is constructed, from whatever the static MR holds at
-     * that moment. A later change to MR does not update it. MR is an int field and defaults to 0,
-     * so x is 1 if MR has never been assigned.
+     * Computed once, when the activity object is constructed, from whatever the static
+     * questionIndex holds at that moment. A later change to questionIndex does not update it.
+     * questionIndex is an int field and defaults to 0, so questionNumber is 1 if questionIndex has
+     * never been assigned.
      */
-    private int x = MR + 1;
+    private int questionNumber = questionIndex + 1;
     ArrayList<Exam> examList;
     private String testId = "";
     private String testName;
@@ -124,9 +125,9 @@ public class OfflineTests extends AppCompatActivity {
         // The timer view from the shared activity_tests layout is hidden on this screen, and no
         // timer is started here.
         timerTv.setVisibility(View.GONE);
-        // The progress is set from the value of x captured at construction, not from any question
-        // count. The bar's maximum is whatever the layout defines.
-        questionsProgress.setProgress(x);
+        // The progress is set from the value of questionNumber captured at construction, not from
+        // any question count. The bar's maximum is whatever the layout defines.
+        questionsProgress.setProgress(questionNumber);
         // getExtras() returns null when the launching intent carries no extras, and this call then
         // throws. A missing "id" gives a null testId, and the switch below throws
         // NullPointerException on a null String. Callers must always send "id".
@@ -152,7 +153,7 @@ public class OfflineTests extends AppCompatActivity {
             public void onClick(View view) {
                 // This call comes before answers and mark are reset and before the scoring loop,
                 // so anything it does happens ahead of the comparison.
-                checkAnswered(MR);
+                checkAnswered(questionIndex);
                 // answers is static as well. Clearing it here keeps a second submit from appending
                 // the wrong-answer list to the one built by the first.
                 answers = "";
@@ -235,7 +236,7 @@ public class OfflineTests extends AppCompatActivity {
         // are "0/0".
         switch (testId) {
             case "1":
-                addExam3(new String[]{"1.\tMagdi Yacoub was one of the first heart transplant (engineers \u2013 mountaineers \u2013 pioneers \u2013 volunteers).",
+                addInlineChoiceExam(new String[]{"1.\tMagdi Yacoub was one of the first heart transplant (engineers \u2013 mountaineers \u2013 pioneers \u2013 volunteers).",
                         "2.\tScientists are paid to (build \u2013 develop \u2013 arrive \u2013 hide) new medicines every year to help people. ",
                         "3.\tIn my grandfather's village, they still follow the same traditional (customs \u2013 classics \u2013 reactions \u2013 observations) that he used to follow when he was a boy.",
                         "4.\tMy sister loves clothes and buys very (changeable \u2013 believable  \u2013  fashionable \u2013 comparable) dresses.",
@@ -350,7 +351,7 @@ public class OfflineTests extends AppCompatActivity {
                 // The same layout is used: the question strings come first and the answer keys
                 // second. Capitalisation in a key counts at marking time, so "Association" here
                 // differs from "association" elsewhere in the same key array.
-                addExam3(new String[]{"They set up an (accommodation  \u2013  abbreviation  \u2013  absorption  \u2013  association) to campaign against the influence of drug addiction. \u064a\u0642\u0648\u0645 \u0628\u062d\u0645\u0644\u0629 \u0636\u062f \u062a\u0623\u062b\u064a\u0631 \u0627\u062f\u0645\u0627\u0646 \u0627\u0644\u0645\u062e\u062f\u0631\u0627\u062a",
+                addInlineChoiceExam(new String[]{"They set up an (accommodation  \u2013  abbreviation  \u2013  absorption  \u2013  association) to campaign against the influence of drug addiction. \u064a\u0642\u0648\u0645 \u0628\u062d\u0645\u0644\u0629 \u0636\u062f \u062a\u0623\u062b\u064a\u0631 \u0627\u062f\u0645\u0627\u0646 \u0627\u0644\u0645\u062e\u062f\u0631\u0627\u062a",
                         "Professor Ali is giving a series \u0633\u0644\u0633\u0644\u0629 of (architecture  \u2013  lectures  \u2013  mixtures  \u2013  creatures) on Einstein's theories. \u0646\u0638\u0631\u064a\u0627\u062a ",
                         "He (pictures  \u2013  lectures  \u2013  measures  \u2013  pressures) on European art at Manchester University.",
                         "Ali's grandfather was a doctor and later worked for the (ministry  \u2013  section  \u2013  country  \u2013  industry) of health.",
@@ -472,7 +473,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Keys such as "took up ", "appreciative " and "award " keep trailing spaces,
                 // which trimming in onClick removes. A key with a different capital letter from
                 // the option, such as "Nursing" or "Solo", must match exactly.
-                addExam3(new String[]{"My older brother has a (decree  \u2013  degree  \u2013  licence   \u2013   permission) in Maths from Cairo University.",
+                addInlineChoiceExam(new String[]{"My older brother has a (decree  \u2013  degree  \u2013  licence   \u2013   permission) in Maths from Cairo University.",
                         "Exercise can have a (positive  \u2013  negative  \u2013  captive   \u2013   conductive) effect on your health and fitness.",
                         "Nurses have an important (row  \u2013  rule  \u2013  role   \u2013   rate) in looking after patients in a hospital.",
                         "My parents have always (disappointed  \u2013  depressed  \u2013  discouraged   \u2013   encouraged) me to work hard at school.",
@@ -590,7 +591,7 @@ public class OfflineTests extends AppCompatActivity {
                 // the choice text around a separator can contain either character. The keys are
                 // plain choice words, and case matters: "Winning", "Neither", "None", "All" and
                 // "Each" are capitalised because the sentence starts with them.
-                addExam3(new String[]{"It was so hot inside the room that I thought I was going to (paint \u2013 faint \u2013 print \u2013 fail).",
+                addInlineChoiceExam(new String[]{"It was so hot inside the room that I thought I was going to (paint \u2013 faint \u2013 print \u2013 fail).",
                         "I ran ten kilometres yesterday and now my legs (ache \u2013 break \u2013 strike - shrink)!",
                         "Mona has a bad headache but this medicine should (please \u2013 release \u2013 ease - increase) the pain.",
                         "We walked up to the castle in (vain \u2013 plain \u2013 plane \u2013 stain). It was closed.",
@@ -705,7 +706,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Several keys here are multi-word phrases, such as "freelance work", "such a "
                 // and "so much ". The whole phrase must match after trimming, so "such a" and
                 // "such" count as different answers.
-                addExam3(new String[]{"The move was so unexpected that he lost his (self \u2013 location \u2013 position \u2013 balance) and fell to the ground.",
+                addInlineChoiceExam(new String[]{"The move was so unexpected that he lost his (self \u2013 location \u2013 position \u2013 balance) and fell to the ground.",
                         "The regulations are designed to (increase - limit \u2013 develop \u2013 deny) environmental damage.",
                         "There's a/an (limit \u2013 border \u2013 end \u2013 last) on the time you have to take the test.",
                         "He's taken to (stay - staying \u2013 be stayed \u2013 be staying) up till the middle of the night.",
@@ -819,7 +820,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Many keys here are whole verb phrases with trailing spaces, for example "will be
                 // introduced " and "could not have made ". Only the outer spaces are trimmed; the
                 // inner spacing must match exactly.
-                addExam3(new String[]{"Candidates will be (testing - examined \u2013 launched \u2013 affected) on their written and oral language skills.",
+                addInlineChoiceExam(new String[]{"Candidates will be (testing - examined \u2013 launched \u2013 affected) on their written and oral language skills.",
                         "Can you (spin \u2013 begin \u2013 contain \u2013 gain) the wheel with your hand?",
                         "Venus (spins \u2013 orbits \u2013 moves \u2013 stops) the sun once every 225 Earth days.",
                         "It was really (pleasant \u2013 fantastic - horrible \u2013 enjoyable) coming home and finding all our things had been stolen.",
@@ -939,7 +940,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Keys mix single words with full passive forms such as "had been published " and
                 // "were being photographed ". Every key must equal one choice after trimming both
                 // sides.
-                addExam3(new String[]{"The plans were drawn up in (confrontation - consultation \u2013 confiscation \u2013 contamination) with engineers.",
+                addInlineChoiceExam(new String[]{"The plans were drawn up in (confrontation - consultation \u2013 confiscation \u2013 contamination) with engineers.",
                         "I missed the first 10 minutes of the show because the network was experiencing (technical \u2013 technician \u2013 technique \u2013 technologist) difficulties.",
                         "The accident happened when the driver lost (confidence \u2013 concentration - control \u2013 conception) of the driving wheel.",
                         "(Technical \u2013 Terminal \u2013 Thermal \u2013 Total) experts analyzed the data.",
@@ -1059,7 +1060,7 @@ public class OfflineTests extends AppCompatActivity {
                 // The reflexive-pronoun and causative keys are short single words, such as
                 // "myself", "make" and "to paint ". A capitalised key such as "Were", "Was", "Has"
                 // or "Cancer" only matches an answer with the same capital letter.
-                addExam3(new String[]{"What caused you (change - to change \u2013 changes \u2013 changing) your mind?",
+                addInlineChoiceExam(new String[]{"What caused you (change - to change \u2013 changes \u2013 changing) your mind?",
                         "The injury caused him (to lose \u2013 lost \u2013 losing \u2013 loses) the game.",
                         "What do you think was the reason (why \u2013 that - for \u2013 in) their success?",
                         "Can you tell me the reason (for \u2013 on - why \u2013 what) you did this?",
@@ -1177,7 +1178,7 @@ public class OfflineTests extends AppCompatActivity {
                 // the whole phrase is the answer and a shorter choice does not match.
                 // "well-organised " keeps its hyphen and has its trailing space trimmed when
                 // marked.
-                addExam3(new String[]{"Ali is the most (consensus \u2013 dangerous \u2013 conscientious - pernicious) student in the class. He works hard and cares about what he does.",
+                addInlineChoiceExam(new String[]{"Ali is the most (consensus \u2013 dangerous \u2013 conscientious - pernicious) student in the class. He works hard and cares about what he does.",
                         "When they are applying for a job, some people start their (BSc. \u2013 AD \u2013 DVD - CV) with personal details. Others put their qualifications first.",
                         "Our school is very (sterilized \u2013 organised \u2013 despised - devised). The staff and students are always on time and everyone knows exactly what they have to do.",
                         "Our family has a well-(attached \u2013 detached \u2013 talented \u2013 established) business. It was started by my grandfather in 1935.",
@@ -1294,7 +1295,7 @@ public class OfflineTests extends AppCompatActivity {
                         "would think"});
                 break;
             case "10":
-                addExam3(new String[]{"The (minister - president \u2013 secretary \u2013 clerk) of Egypt asked to have a meeting with the British ambassador.",
+                addInlineChoiceExam(new String[]{"The (minister - president \u2013 secretary \u2013 clerk) of Egypt asked to have a meeting with the British ambassador.",
                         "Ahmed's grandfather left him some money in his (wall \u2013 well \u2013 will- bill).",
                         "She spoke clearly and fluently (though \u2013 over - throughout \u2013 into) the interview.",
                         "(Mandarin \u2013 Saccharin \u2013 glycerin \u2013 Grain) is one of the most spoken languages in the world.",
@@ -1410,7 +1411,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Keys such as "Worthwhile" and "Maturity" are capitalised because those words
                 // begin their sentences. Their lowercase forms elsewhere in this key array are
                 // separate answers.
-                addExam3(new String[]{"To (drill \u2013 enrol \u2013 record - agree) means to become a member of a university course.",
+                addInlineChoiceExam(new String[]{"To (drill \u2013 enrol \u2013 record - agree) means to become a member of a university course.",
                         "I've always wanted to paint \u2013 that's why I've (received \u2013 put \u2013 done \u2013 enrolled) on an art course.",
                         "Most southern European countries have a (likely \u2013 unlike \u2013 similar \u2013 different) climate: hot in summer and cold in winter.",
                         "My cousin used to be a soldier, but now he's (retraining \u2013 reworking \u2013 redoing \u2013 rewriting) to be a teacher.",
@@ -1503,7 +1504,7 @@ public class OfflineTests extends AppCompatActivity {
                         "fellow", "blowing", "sets", "rose", "joking", "hadn't", "isn't", "unexpected"});
                 break;
             case "12":
-                addExam3(new String[]{"The meeting is a final chance to (clean - clear \u2013 care \u2013 drop) up any misunderstandings. ",
+                addInlineChoiceExam(new String[]{"The meeting is a final chance to (clean - clear \u2013 care \u2013 drop) up any misunderstandings. ",
                         "I didn\u2019t like the (lecture - mixture \u2013 feature \u2013 picture) I attended. It was so boring.",
                         "It was a difficult journey but we (succeeded \u2013 enabled - managed \u2013 could) to get to the village before it got dark.",
                         "The room was very noisy and Walid found it hard to concentrate (on \u2013 with \u2013 of \u2013 about) his work.",
@@ -1622,7 +1623,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Keys here include modal-perfect phrases such as "can't have shut" and "might not
                 // have been". These must match the chosen choice exactly after trimming, with
                 // inner spaces as written.
-                addExam3(new String[]{"Every morning, we can see the sun (insulting \u2013 eliminating \u2013 humiliating \u2013 illuminating) the temple.",
+                addInlineChoiceExam(new String[]{"Every morning, we can see the sun (insulting \u2013 eliminating \u2013 humiliating \u2013 illuminating) the temple.",
                         "Some of the building projects in China are (possessive \u2013 decisive \u2013 massive \u2013 explosive).",
                         "There used to be a bridge made of wood, but the new bridge is made of (concrete \u2013 conceit \u2013 deceit \u2013 straight).",
                         "I like it in the morning when the fist (rays \u2013displays \u2013 trays \u2013 sprays) of sunshine come into my room.",
@@ -1741,7 +1742,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Conditional keys are full verb groups, for example "would have been destroyed"
                 // and "wouldn't have had". Keys such as "If" and "Is it" are capitalised to match
                 // the sentence-initial choices.
-                addExam3(new String[]{"Many boxes are (made of \u2013 made in \u2013 made by \u2013 made from) cardboard.",
+                addInlineChoiceExam(new String[]{"Many boxes are (made of \u2013 made in \u2013 made by \u2013 made from) cardboard.",
                         "People put (toothpaste \u2013 cream \u2013 tablets \u2013 pills) on their brush to clean their teeth.",
                         "Every year, the cells under the bark of a tree (hard \u2013 herd \u2013 harden \u2013 burden) and become new wood.",
                         "This road is too narrow for all today's traffic, so they are going to (shorten \u2013 sharpen \u2013 harden \u2013 widen) it.",
@@ -1841,7 +1842,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Wish-clause keys such as "had not lent" and "hadn't fallen" keep whatever
                 // contraction the matching choice uses. A contracted and an uncontracted form of
                 // the same answer do not match each other.
-                addExam3(new String[]{"Today's newspaper has a very interesting report from one of their (accountants \u2013 correspondents \u2013 engineers \u2013 carpenters) in India.",
+                addInlineChoiceExam(new String[]{"Today's newspaper has a very interesting report from one of their (accountants \u2013 correspondents \u2013 engineers \u2013 carpenters) in India.",
                         "My grandmother's beautiful (pearl \u2013 plastic \u2013 wooden - woolen) necklace was a wedding present from her uncle. It cost him a lot of money.",
                         "Police are looking for the missing car. (Drivers \u2013 Observers \u2013 Believers - Divers) have been searching the river all day.",
                         "A well-known TV (security \u2013 authority \u2013 celebrity - charity) is opening a new supermarket in our town tomorrow.",
@@ -1960,7 +1961,7 @@ public class OfflineTests extends AppCompatActivity {
                 // Some keys here are capitalised because they begin a sentence, such as "Heavy",
                 // "Lightning", "Northern", "Sight", "Ultraviolet", "Eclipse", "If" and "When". The
                 // matching choice must carry the same capital.
-                addExam3(new String[]{"The best thing about our holiday to Iceland was our visit to see the (geyser - gear \u2013 grease \u2013 goose).",
+                addInlineChoiceExam(new String[]{"The best thing about our holiday to Iceland was our visit to see the (geyser - gear \u2013 grease \u2013 goose).",
                         "If it rains so hard that the soil cannot (include \u2013 consist \u2013 absorb - develop) water quickly enough, there are floods. ",
                         "When there is a/an (tips \u2013 eclipse \u2013 lips - drips), of the sun, everything goes dark and the birds stop singing. ",
                         "You cannot see ultraviolet (pays \u2013 trays - rays \u2013 lays), but they can still damage your skin. ",
@@ -2057,9 +2058,9 @@ public class OfflineTests extends AppCompatActivity {
         if (!examList.isEmpty()) {
             // Adds one placeholder per question, keeping stuAnswersList index-aligned with
             // examList: entry i belongs to question i, which is what the comparison in onClick
-            // relies on. The loop variable x shadows the int field x, and the element itself is
+            // relies on. The element itself is
             // never read.
-            for (Exam x : examList) {
+            for (Exam exam : examList) {
                 stuAnswersList.add("لم يتم الاجابة عنه");
             }
         }
@@ -2126,7 +2127,7 @@ public class OfflineTests extends AppCompatActivity {
 
         }
     }
-    private void addExam2(List<String> remainingLines, ArrayList<String> optionA,
+    private void addExamWithQuestionLines(List<String> remainingLines, ArrayList<String> optionA,
                           ArrayList<String> optionB,
                           ArrayList<String> optionC,
                           ArrayList<String> optionD,
@@ -2202,7 +2203,7 @@ public class OfflineTests extends AppCompatActivity {
 
 
     // Each line holds its four options in parentheses, separated by dashes.
-    private void addExam3(String[] remainingLines,String[] correctAnswers) {
+    private void addInlineChoiceExam(String[] remainingLines,String[] correctAnswers) {
         // A line without parentheses adds no exam but still uses up its correctAnswers slot.
         // Answers therefore align with input lines, not with examList positions.
         for (int i = 0; i < remainingLines.length; i++) {
@@ -2261,48 +2262,48 @@ public class OfflineTests extends AppCompatActivity {
             showMarksBtn.setVisibility(View.VISIBLE);
 
             showMarksBtn.setOnClickListener(view1 -> {
-                setSolved();
+                showMarks();
             });
 
         }
 
 
 
-        // MR is static and can carry over from an earlier run, so it is bounds-checked before use
-        // as an index.
-        if (examList.size() > 0 && MR < examList.size() ) {
+        // questionIndex is static and can carry over from an earlier run, so it is bounds-checked
+        // before use as an index.
+        if (examList.size() > 0 && questionIndex < examList.size() ) {
 
 
-                getQuestions(examList, MR);
+                displayQuestion(examList, questionIndex);
 
-                counterTv.setText(x + "/" + examList.size());
+                counterTv.setText(questionNumber + "/" + examList.size());
                 questionsProgress.setMax(examList.size());
                 // Progress holds the 1-based position, matching the max of examList.size().
                 // Calling setProgress from Back and Next also fires onProgressChanged when the
                 // value changes.
-                questionsProgress.setProgress(x);
+                questionsProgress.setProgress(questionNumber);
                 // The listener below is not attached yet, so the buttons are set for this question
                 // here.
-                backBtn.setEnabled(x > 1);
-                nextBtn.setEnabled(x < examList.size());
-                if (x == examList.size()) {
+                backBtn.setEnabled(questionNumber > 1);
+                nextBtn.setEnabled(questionNumber < examList.size());
+                if (questionNumber == examList.size()) {
                     examSubmitBtn.setEnabled(true);
                 }
 
                 questionsProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
-                    public void onProgressChanged(SeekBar seekBar, int y, boolean fromUser) {
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         // android:min="1" holds from API 26 only; below it a drag can reach 0.
-                        if (y < 1) {
+                        if (progress < 1) {
                             seekBar.setProgress(1);
                             return;
                         }
-                        if (y == 1) {
+                        if (progress == 1) {
                             backBtn.setEnabled(false);
                         } else {
                             backBtn.setEnabled(true);
                         }
-                        if (y == examList.size()) {
+                        if (progress == examList.size()) {
                             examSubmitBtn.setEnabled(true);
                             nextBtn.setEnabled(false);
                         }
@@ -2312,17 +2313,17 @@ public class OfflineTests extends AppCompatActivity {
                             nextBtn.setEnabled(true);
                         }
 
-                        x = y;
-                        MR = x - 1;
-                        counterTv.setText(x + "/" + examList.size());
-                        getQuestions(examList, MR);
+                        questionNumber = progress;
+                        questionIndex = questionNumber - 1;
+                        counterTv.setText(questionNumber + "/" + examList.size());
+                        displayQuestion(examList, questionIndex);
 
                     }
 
                     @Override
                     public void onStartTrackingTouch(SeekBar seekBar) {
-                        // The current selection is saved before a drag changes MR.
-                        checkAnswered(MR);
+                        // The current selection is saved before a drag changes questionIndex.
+                        checkAnswered(questionIndex);
 
 
                     }
@@ -2337,11 +2338,11 @@ public class OfflineTests extends AppCompatActivity {
                 readBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String s = examList.get(MR).getQuestion().trim() + '\n' +
-                                examList.get(MR).getAns1().trim() + '\n' +
-                                examList.get(MR).getAns2().trim() + '\n' +
-                                examList.get(MR).getAns3().trim() + '\n' +
-                                examList.get(MR).getAns4().trim() ;
+                        String s = examList.get(questionIndex).getQuestion().trim() + '\n' +
+                                examList.get(questionIndex).getAns1().trim() + '\n' +
+                                examList.get(questionIndex).getAns2().trim() + '\n' +
+                                examList.get(questionIndex).getAns3().trim() + '\n' +
+                                examList.get(questionIndex).getAns4().trim() ;
                         // A new engine is created on every press, after the previous one is shut
                         // down. Speech can only start inside onInit, after asynchronous
                         // initialisation has finished.
@@ -2369,21 +2370,21 @@ public class OfflineTests extends AppCompatActivity {
                     public void onClick(View view) {
                         nextBtn.setEnabled(true);
 
-                        // The answer is recorded under the current index before MR moves.
-                        checkAnswered(MR);
+                        // The answer is recorded under the current index before questionIndex moves.
+                        checkAnswered(questionIndex);
 
 
-                        MR--;
+                        questionIndex--;
 
-                        if (MR == 0) {
+                        if (questionIndex == 0) {
                             backBtn.setEnabled(false);
                         }
 
-                        x = MR + 1;
+                        questionNumber = questionIndex + 1;
 
-                        counterTv.setText(x + "/" + examList.size());
-                        questionsProgress.setProgress(x);
-                        getQuestions(examList, MR);
+                        counterTv.setText(questionNumber + "/" + examList.size());
+                        questionsProgress.setProgress(questionNumber);
+                        displayQuestion(examList, questionIndex);
 
                     }
                 });
@@ -2395,17 +2396,17 @@ public class OfflineTests extends AppCompatActivity {
                         showMarksBtn.setVisibility(View.GONE);
 
 
-                        // The answer is recorded under the current index before MR moves.
-                        checkAnswered(MR);
+                        // The answer is recorded under the current index before questionIndex moves.
+                        checkAnswered(questionIndex);
 
 
-                        MR++;
-                        x = MR + 1;
-                        counterTv.setText(x + "/" + examList.size());
-                        questionsProgress.setProgress(x);
-                        getQuestions(examList, MR);
+                        questionIndex++;
+                        questionNumber = questionIndex + 1;
+                        counterTv.setText(questionNumber + "/" + examList.size());
+                        questionsProgress.setProgress(questionNumber);
+                        displayQuestion(examList, questionIndex);
 
-                        if (MR >= examList.size() - 1) {
+                        if (questionIndex >= examList.size() - 1) {
                             nextBtn.setEnabled(false);
                             examSubmitBtn.setEnabled(true);
                         }
@@ -2422,7 +2423,7 @@ public class OfflineTests extends AppCompatActivity {
     }
 
 
-    private void checkAnswered(int StartMR) {
+    private void checkAnswered(int index) {
         RadioButton radioButton;
         // With nothing checked, the id is -1 and the lookup yields null, so the stored answer
         // stays unchanged.
@@ -2430,7 +2431,7 @@ public class OfflineTests extends AppCompatActivity {
         if (radioButton != null) {
 
             String answer = radioButton.getText().toString();
-            stuAnswersList.set(StartMR, answer);
+            stuAnswersList.set(index, answer);
 
         }
 
@@ -2439,7 +2440,7 @@ public class OfflineTests extends AppCompatActivity {
 
 
 
-    private void setSolved() {
+    private void showMarks() {
             Intent intent = new Intent(OfflineTests.this, AnswersActivity.class);
             intent.putExtra("answers", answersString);
             intent.putExtra("marks", marksString);
@@ -2449,19 +2450,19 @@ public class OfflineTests extends AppCompatActivity {
     }
 
 
-    private void getQuestions(ArrayList<Exam> examList, int y) {
+    private void displayQuestion(ArrayList<Exam> examList, int index) {
 
 
 
-        equestionTv.setText(examList.get(y).getQuestion());
-        eradioOne.setText(examList.get(y).getAns1());
-        eradioTwo.setText(examList.get(y).getAns2());
-        eradioThree.setText(examList.get(y).getAns3());
-        eradioFour.setText(examList.get(y).getAns4());
+        equestionTv.setText(examList.get(index).getQuestion());
+        eradioOne.setText(examList.get(index).getAns1());
+        eradioTwo.setText(examList.get(index).getAns2());
+        eradioThree.setText(examList.get(index).getAns3());
+        eradioFour.setText(examList.get(index).getAns4());
         // Clearing first stops the previous question's selection from showing on this one.
         eradioGroupAll.clearCheck();
 
-        String chosenAns = stuAnswersList.get(y);
+        String chosenAns = stuAnswersList.get(index);
 
         // Entries equal to this marker are left unchecked. Any other value checks the radio button
         // whose text matches it exactly.
@@ -2516,8 +2517,8 @@ public class OfflineTests extends AppCompatActivity {
         exit_btn.setOnClickListener(view1 -> {
             // These statics outlive the activity. Resetting them makes the next test start at the
             // first question with no mark or answers.
-            MR = 0;
-            x = 0;
+            questionIndex = 0;
+            questionNumber = 0;
             mark = 0;
             answers = "";
             examList.clear();

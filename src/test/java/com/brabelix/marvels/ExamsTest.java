@@ -25,7 +25,7 @@ public class ExamsTest {
     @Before
     public void firstQuestion() {
         // the exam keeps its position in a static, as the app does between screens
-        OfflineTests.MR = 0;
+        OfflineTests.questionIndex = 0;
     }
 
     private static Intent open(Class<?> screen, String... extras) {
@@ -137,7 +137,7 @@ public class ExamsTest {
         first.examSubmitBtn.performClick();
         int total = first.examList.size();
 
-        OfflineTests.MR = 0;
+        OfflineTests.questionIndex = 0;
         OfflineTests again = Robolectric.buildActivity(OfflineTests.class,
                 open(OfflineTests.class, "id", "4", "unitName", "Unit 4")).setup().get();
         assertEquals(View.VISIBLE, again.showMarksBtn.getVisibility());
@@ -162,7 +162,7 @@ public class ExamsTest {
         exam.onBackPressed();
         ShadowAlertDialog.getLatestDialog().findViewById(R.id.exit_btn).performClick();
         assertTrue(exam.isFinishing());
-        assertEquals(0, OfflineTests.MR);
+        assertEquals(0, OfflineTests.questionIndex);
     }
 
     private static final String TITLES = "{\"MARVELS\":{\"ExamTitles\":{"
