@@ -2223,15 +2223,10 @@ public class OfflineTests extends AppCompatActivity {
                     ansGroup = ansGroup.replaceAll("\\s-|-\\s", " – ");
                 }
             String[] split = ansGroup.split("\\s*–\\s*");
-                String a = split[0];
-                String b = split[1];
-                String c = split[2];
-                String d = split[3];
-
-                String ans1 = a.trim();
-                String ans2 = b.trim();
-                String ans3 = c.trim();
-                String ans4 = d.trim();
+                String ans1 = split[0].trim();
+                String ans2 = split[1].trim();
+                String ans3 = split[2].trim();
+                String ans4 = split[3].trim();
                 String correctAnswer = correctAnswers[i].trim();
                 String questionTxt = input.trim();
 
