@@ -28,7 +28,7 @@ public class MainHome extends AppCompatActivity {
     GridView homeGv;
     @BindView(R.id.notes_tv)
     TextView notesTv;
-    DatabaseReference notifReference;
+    DatabaseReference noteReference;
     ValueEventListener noteListener;
 
     @Override
@@ -75,18 +75,18 @@ public class MainHome extends AppCompatActivity {
         database.getReference("MARVELS/Message");
         // A TextView ellipsized as marquee only scrolls while selected.
         notesTv.setSelected(true);
-        notifReference = database.getReference("MARVELS/Note");
+        noteReference = database.getReference("MARVELS/Note");
         // Stays registered until onDestroy, so the note text updates on every change under
         // MARVELS/Note.
-        noteListener = notifReference.addValueEventListener(new ValueEventListener() {
+        noteListener = noteReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String strTxt = snapshot.getValue(String.class);
+                String note = snapshot.getValue(String.class);
                 // A missing or empty note shows the default text instead of a blank line.
-                if (strTxt == null || strTxt.equals(""))
+                if (note == null || note.equals(""))
                     notesTv.setText("Excel in English");
                 else
-                    notesTv.setText(strTxt);
+                    notesTv.setText(note);
             }
 
             @Override
@@ -99,7 +99,7 @@ public class MainHome extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        notifReference.removeEventListener(noteListener);
+        noteReference.removeEventListener(noteListener);
         super.onDestroy();
     }
 }

@@ -123,18 +123,18 @@ public class PdfActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Labels joined by "/", e.g. level "A", grade "B", term "C" give "A/B/C".
-                String mdirection = level + "/" + grade + "/" + term;
+                String direction = level + "/" + grade + "/" + term;
                 Intent intent = new Intent(PdfActivity.this, LinksActivity.class);
                 // "Rev" goes to the tests list instead; another non-empty value is prefixed, e.g.
                 // "GetAnswer/A/B/C"; empty sends the path alone.
                 if (isGetAnswer.equals("Rev")) {
                     intent = new Intent(PdfActivity.this, TestsListActivity.class);
                     intent.putExtra("type", "Rev");
-                    intent.putExtra("direction", mdirection);
+                    intent.putExtra("direction", direction);
                 } else if (isGetAnswer.length() > 0)
-                    intent.putExtra("direction", isGetAnswer + "/" + mdirection);
+                    intent.putExtra("direction", isGetAnswer + "/" + direction);
                 else
-                    intent.putExtra("direction", mdirection);
+                    intent.putExtra("direction", direction);
                 startActivity(intent);
             }
         });

@@ -111,9 +111,9 @@ public class TestsListActivity extends AppCompatActivity {
             }
             titleListener = titleRef.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void onDataChange(@NonNull final DataSnapshot first) {
+                public void onDataChange(@NonNull final DataSnapshot snapshot) {
                     testInfoItemList.clear();
-                    for(DataSnapshot dataSnapshot : first.getChildren()) {
+                    for(DataSnapshot dataSnapshot : snapshot.getChildren()) {
                         TestInfoItem testInfoItem = dataSnapshot.getValue(TestInfoItem.class);
 
                         // Inserting at index 0 reverses snapshot order. Children a, b, c are

@@ -41,7 +41,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
     @BindView(R.id.frame_extra)
     FrameLayout frameExtra;
     @BindView(R.id.transition_tv)
-    TextView transitionTv;
+    TextView translationTv;
     @BindView(R.id.frame_translation)
     FrameLayout frameTranslation;
     @BindView(R.id.linear)
@@ -67,7 +67,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
         ButterKnife.bind(this);
 
         // The spinner starts with the unit list for the default grade and term.
-        adapter = setAdapter(grade, term);
+        adapter = createUnitsAdapter(grade, term);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerUnits.setAdapter(adapter);
         spinnerUnits.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -86,7 +86,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
         mainTv.setOnClickListener(this);
         additionalTv.setOnClickListener(this);
         extraTv.setOnClickListener(this);
-        transitionTv.setOnClickListener(this);
+        translationTv.setOnClickListener(this);
 
         firstRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -102,7 +102,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
                 rbTerm = findViewById(checkedId);
                 term = rbTerm.getText().toString();
                 // A new term replaces the spinner's unit list, using the grade currently selected.
-                spinnerUnits.setAdapter(setAdapter(grade, term));
+                spinnerUnits.setAdapter(createUnitsAdapter(grade, term));
             }
         });
 
@@ -112,15 +112,15 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
                 rbGrade = findViewById(checkedId);
                 grade = rbGrade.getText().toString();
 
-                // Skills has no terms. Passing "none" makes setAdapter fall through to the skills
-                // array, and the term group and extra sections are hidden.
+                // Skills has no terms. Passing "none" makes createUnitsAdapter fall through to the
+                // skills array, and the term group and extra sections are hidden.
                 if (grade.equals("Skills")) {
                     mainTv.setText("Vocabularies");
                     frameAdditional.setVisibility(View.GONE);
                     thirdRadioGroup.setVisibility(View.GONE);
                     frameExtra.setVisibility(View.GONE);
                     frameTranslation.setVisibility(View.GONE);
-                    spinnerUnits.setAdapter(setAdapter(grade, "none"));
+                    spinnerUnits.setAdapter(createUnitsAdapter(grade, "none"));
                 } else {
                     mainTv.setText(R.string.main_vocabularies);
                     frameAdditional.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
                     frameExtra.setVisibility(View.VISIBLE);
                     frameTranslation.setVisibility(View.VISIBLE);
 
-                    spinnerUnits.setAdapter(setAdapter(grade, term));
+                    spinnerUnits.setAdapter(createUnitsAdapter(grade, term));
                 }
 
                 // This runs after the Skills branch and leaves its label alone.
@@ -150,7 +150,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
      * other than First or Second uses the third-grade array; a term other than the two named ones
      * uses the skills array.
      */
-    public ArrayAdapter setAdapter(String grade, String term) {
+    public ArrayAdapter createUnitsAdapter(String grade, String term) {
         ArrayAdapter adapter;
 
         if (term.equals("1st Term")) {
@@ -207,7 +207,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
         }
 
         // A separate if rather than else-if; only one branch matches, since v is a single view.
-        if (v == transitionTv) {
+        if (v == translationTv) {
             if (type.equals("استماع"))
                 intent = new Intent(getApplicationContext(), WordsActivity.class);
             else

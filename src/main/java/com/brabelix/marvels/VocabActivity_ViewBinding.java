@@ -42,7 +42,7 @@ public class VocabActivity_ViewBinding implements Unbinder {
     target.frameAdditional = Utils.findRequiredViewAsType(source, R.id.frame_additional, "field 'frameAdditional'", FrameLayout.class);
     target.extraTv = Utils.findRequiredViewAsType(source, R.id.extra_tv, "field 'extraTv'", TextView.class);
     target.frameExtra = Utils.findRequiredViewAsType(source, R.id.frame_extra, "field 'frameExtra'", FrameLayout.class);
-    target.transitionTv = Utils.findRequiredViewAsType(source, R.id.transition_tv, "field 'transitionTv'", TextView.class);
+    target.translationTv = Utils.findRequiredViewAsType(source, R.id.transition_tv, "field 'translationTv'", TextView.class);
     target.frameTranslation = Utils.findRequiredViewAsType(source, R.id.frame_translation, "field 'frameTranslation'", FrameLayout.class);
     target.linear = Utils.findRequiredViewAsType(source, R.id.linear, "field 'linear'", LinearLayout.class);
   }
@@ -66,7 +66,7 @@ public class VocabActivity_ViewBinding implements Unbinder {
     target.frameAdditional = null;
     target.extraTv = null;
     target.frameExtra = null;
-    target.transitionTv = null;
+    target.translationTv = null;
     target.frameTranslation = null;
     target.linear = null;
   }

@@ -49,7 +49,7 @@ public class VocabularyTest {
         assertEquals("2nd Term", recite.getStringExtra("term"));
         assertEquals("Unit 11", recite.getStringExtra("unitName"));
 
-        vocab.transitionTv.performClick();
+        vocab.translationTv.performClick();
         assertEquals("translation", shadowOf(vocab).getNextStartedActivity().getStringExtra("selected"));
     }
 
