@@ -2058,8 +2058,7 @@ public class OfflineTests extends AppCompatActivity {
         if (!examList.isEmpty()) {
             // Adds one placeholder per question, keeping stuAnswersList index-aligned with
             // examList: entry i belongs to question i, which is what the comparison in onClick
-            // relies on. The element itself is
-            // never read.
+            // relies on. The element itself is never read.
             for (Exam exam : examList) {
                 stuAnswersList.add("لم يتم الاجابة عنه");
             }
